@@ -1,0 +1,5 @@
+package com.selrenia.CarDh.yyh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
