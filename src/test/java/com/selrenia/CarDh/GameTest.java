@@ -76,7 +76,7 @@ public class GameTest {
 	public void clockReachesEngine() throws Exception {
 		PubFunc.GetTime();
 		long since2005 = (System.currentTimeMillis() - Timestamp.valueOf("2005-01-01 10:00:00").getTime()) / 1000;
-		assertEquals(since2005, Long.parseLong(Engine.last), 1);
+		assertEquals(since2005, Long.parseLong(Engine.last), 1.0);
 		PubFunc.GetDate();
 		assertEquals(LocalDate.now().format(BASIC_ISO_DATE), Engine.last);
 		PubFunc.GetDate1();
