@@ -18,10 +18,7 @@ public class GL2JNILib {
 	public static native void SetCommandType(int CommandType);
 	public static native int GetCommandTypeIn();
 	public static native void SetCommandTypeIn(int CommandType);
-	/**
-	 * PubFunc passes whole minutes and the leftover seconds here, not milliseconds.
-	 */
-	public static native void SetTime(int dateSec, int dateMs);
+	public static native void SetTime(int minutes, int seconds);
 	/**
 	 * Takes the date packed as an eight-digit yyyyMMdd integer.
 	 */
