@@ -18,9 +18,7 @@ public class PubFunc {
         
         int n=(int)((d.getTime()-dt.getTime())/1000);
         
-        int i1 = n/60;
-        int i2 = n%60;
-        GL2JNILib.SetTime(i1, i2);
+        GL2JNILib.SetTime(n/60, n%60);
     }
 	
 	public static void GetDate(){
