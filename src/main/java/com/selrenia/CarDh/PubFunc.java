@@ -35,8 +35,8 @@ public class PubFunc {
         SimpleDateFormat dfs = new SimpleDateFormat("yyyyMMdd");   
         Date d = new Date(System.currentTimeMillis());//获取当前时间
         // Yesterday is taken as exactly 24 hours earlier.
-        Date newDate2 = new Date(d.getTime() - 24*60*60*1000L);
-        String st_date = dfs.format(newDate2);
+        Date yesterday = new Date(d.getTime() - 24*60*60*1000L);
+        String st_date = dfs.format(yesterday);
         int i_date = Integer.parseInt(st_date);
         GL2JNILib.SetDate1(i_date);
     }
